@@ -11,15 +11,15 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
-import g1.InterstitialAd
-import g1.InterstitialAdLoadCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import java.util.Random
-import v0.AdError
-import v0.AdRequest
-import v0.FullScreenContentCallback
-import v0.LoadAdError
 
 class QuizActivity : AppCompatActivity() {
     private lateinit var buttonContainer: LinearLayout
@@ -78,12 +78,12 @@ class QuizActivity : AppCompatActivity() {
         // 76.0, and a flawless run gives 100.0.
         val resultsMessage = resources.getString(R.string.skor, attemptCount, (1000/attemptCount).toFloat())
         AlertDialog.Builder(this)
-            .k("Testi Bitirdiniz")
-            .f(resultsMessage)
-            .i("Testi tekrar başlat") {dialogInterface, _ ->
+            .setTitle("Testi Bitirdiniz")
+            .setMessage(resultsMessage)
+            .setPositiveButton("Testi tekrar başlat") {dialogInterface, _ ->
                 if (mInterstitialAd != null) {
-                    mInterstitialAd?.e(this)
-                    mInterstitialAd?.c(
+                    mInterstitialAd?.show(this)
+                    mInterstitialAd?.setFullScreenContentCallback(
                         AdDismissRestartCallback(
                             this
                         )
@@ -95,10 +95,10 @@ class QuizActivity : AppCompatActivity() {
                 }
 
             }
-            .g("Şimdilik bu kadar yeter") {dialogInterface, _ ->
+            .setNegativeButton("Şimdilik bu kadar yeter") {dialogInterface, _ ->
                 if (mInterstitialAd != null) {
-                    mInterstitialAd?.e(this)
-                    mInterstitialAd?.c(
+                    mInterstitialAd?.show(this)
+                    mInterstitialAd?.setFullScreenContentCallback(
                         AdDismissExitCallback(
                             this,dialogInterface
                         )
@@ -110,7 +110,7 @@ class QuizActivity : AppCompatActivity() {
                 }
 
             }
-            .l()
+            .show()
     }
     // Entries are stored as "question-answer"
     private fun extractAnswer(entry: String): String{
@@ -125,16 +125,16 @@ class QuizActivity : AppCompatActivity() {
     }
 
     private fun loadInterstitialAd(){
-        val adRequest = AdRequest.Builder().c()
-        InterstitialAd.b(
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(
             this,
             "ca-app-pub-0000000000000000/0000000000",
             adRequest,
             object : InterstitialAdLoadCallback() {
-                override fun a(adError:LoadAdError){
+                override fun onAdFailedToLoad(adError:LoadAdError){
                     mInterstitialAd = null
                 }
-                override fun b(interstitialAd: InterstitialAd){
+                override fun onAdLoaded(interstitialAd: InterstitialAd){
                     mInterstitialAd = interstitialAd
                 }
             }
@@ -144,9 +144,9 @@ class QuizActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_quiz)
         val mAdView: AdView = findViewById(R.id.bannerReklam)
-        MobileAds.a(this){ loadInterstitialAd() }
-        val adRequest = AdRequest.Builder().c()
-        mAdView.b(adRequest)
+        MobileAds.initialize(this){ loadInterstitialAd() }
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
         // This falls back to mode 1, the command list, when no "key" extra is passed.
         mode = intent.getIntExtra("key", 1)
         entries = ArrayList()
@@ -178,35 +178,35 @@ class QuizActivity : AppCompatActivity() {
     }
 
     class AdDismissRestartCallback(private val context: QuizActivity): FullScreenContentCallback(){
-        override fun b(){
+        override fun onAdDismissedFullScreenContent(){
             // The used ad is dropped and a fresh one requested before the quiz restarts.
             context.mInterstitialAd = null
             context.loadInterstitialAd()
             context.startNewQuiz()
             Log.d("TAG", "The ad was dismissed.")
         }
-        override fun c(adError: AdError){
+        override fun onAdFailedToShowFullScreenContent(adError: AdError){
             context.mInterstitialAd = null
             Log.d("TAG","The ad failed to show.")
         }
-        override fun e() {
+        override fun onAdShowedFullScreenContent() {
             Log.d("TAG","The ad was shown.",)
         }
     }
 
     class AdDismissExitCallback(private val context: QuizActivity, private val dialog: DialogInterface): FullScreenContentCallback(){
-        override fun b(){
+        override fun onAdDismissedFullScreenContent(){
             context.mInterstitialAd = null
             context.loadInterstitialAd()
             context.finish()
             dialog.cancel()
             Log.d("TAG", "The ad was dismissed.")
         }
-        override fun c(adError: AdError){
+        override fun onAdFailedToShowFullScreenContent(adError: AdError){
             context.mInterstitialAd = null
             Log.d("TAG","The ad failed to show.")
         }
-        override fun e() {
+        override fun onAdShowedFullScreenContent() {
             Log.d("TAG","The ad was shown.",)
         }
     }
