@@ -7,7 +7,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback set by openDosya. LinuxDosyaListe opens only when the ad is dismissed.
+ * Full-screen callback set by openDosya. LinuxDosyaListe opens when the ad is dismissed or fails to
+ * show.
  */
 public final class DosyaAdCallback extends FullScreenContentCallback {
     final LinuxHome home;
@@ -29,8 +30,10 @@ public final class DosyaAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // A failed show opens no screen and starts no reload.
+        // A failed show still opens the screen and asks for the next ad.
         LinuxHome.setInterstitialAd(this.home, null);
+        LinuxHome.reloadAd(this.home);
+        this.home.startActivity(new Intent(this.home.getApplicationContext(), LinuxDosyaListe.class));
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -56,8 +56,7 @@ public final class LinuxHome extends AppCompatActivity {
     // Each button shows the loaded interstitial first; without one it opens its screen directly.
     private static final void openKomutlari(LinuxHome linuxHome, View view) {
         // When an ad is shown, this method opens nothing itself. The screen opens only from the
-        // callback's dismiss handler. If showing fails, the user stays here and the next tap goes
-        // straight through.
+        // callback's dismiss or failed-show handler.
         InterstitialAd ad = linuxHome.interstitialAd;
         if (ad == null) {
             linuxHome.startActivity(new Intent(linuxHome.getApplicationContext(), LinuxKomutlariListe.class));
@@ -148,7 +147,8 @@ public final class LinuxHome extends AppCompatActivity {
     }
 
     /**
-     * Called by the ad callbacks after a dismissal so the next tap can have a fresh ad.
+     * Called by the ad callbacks after a dismissal or a failed show so the next tap can have a
+     * fresh ad.
      */
     public static final void reloadAd(LinuxHome linuxHome) {
         linuxHome.loadInterstitialAd();

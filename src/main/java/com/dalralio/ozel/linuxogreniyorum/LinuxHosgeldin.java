@@ -15,12 +15,14 @@ public final class LinuxHosgeldin extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.hosgeldin);
-        // Opens the home screen once the two-second splash timer finishes.
+        // Opens the home screen once the two-second splash timer finishes, and closes the splash so
+        // that back does not return to it.
         new CountDownTimer(2000L, 1000L) {
             @Override
             public void onFinish() {
                 LinuxHosgeldin linuxHosgeldin = LinuxHosgeldin.this;
                 linuxHosgeldin.startActivity(new Intent(linuxHosgeldin, LinuxHome.class));
+                linuxHosgeldin.finish();
             }
 
             @Override

@@ -187,6 +187,8 @@ class QuizActivity : AppCompatActivity() {
         }
         override fun onAdFailedToShowFullScreenContent(adError: AdError){
             context.mInterstitialAd = null
+            context.loadInterstitialAd()
+            context.startNewQuiz()
             Log.d("TAG","The ad failed to show.")
         }
         override fun onAdShowedFullScreenContent() {
@@ -204,6 +206,8 @@ class QuizActivity : AppCompatActivity() {
         }
         override fun onAdFailedToShowFullScreenContent(adError: AdError){
             context.mInterstitialAd = null
+            context.finish()
+            dialog.cancel()
             Log.d("TAG","The ad failed to show.")
         }
         override fun onAdShowedFullScreenContent() {
@@ -233,9 +237,11 @@ class QuizActivity : AppCompatActivity() {
         showNextQuestion()
     }
     private fun showNextQuestion(){
-        // showFeedback shrinks the text to 25, so mode 1 restores 70 for every question.
+        // showFeedback shrinks the text to 25, so each mode restores its size for every question.
         if(mode == 1){
             questionText.textSize = 70.0f
+        }else if(mode == 2){
+            questionText.textSize = 40.0f
         }
         questionText.setTextColor(Color.parseColor("#444444"))
         progressText.text = "${correctCount + 1} / $questionCount"

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,22 @@ public class LinuxHomeTest {
             home.findViewById(BUTTONS[i]).performClick();
             assertNull(shadowOf(home).getNextStartedActivity());
             // The ad is shown and dismissed, and the callback asks for the next ad.
+            ShadowLooper.idleMainLooper();
+            assertEquals(SCREENS[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void eachButtonStillOpensItsScreenWhenTheAdFailsToShowAndTheNextTapHasAFreshAd() {
+        LinuxHome home = Robolectric.buildActivity(LinuxHome.class).setup().get();
+        for (int i = 0; i < BUTTONS.length; i++) {
+            // An ad kept for over an hour has expired and fails to show.
+            ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
+            home.findViewById(BUTTONS[i]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(SCREENS[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            home.findViewById(BUTTONS[i]).performClick();
+            assertNull(shadowOf(home).getNextStartedActivity());
             ShadowLooper.idleMainLooper();
             assertEquals(SCREENS[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }

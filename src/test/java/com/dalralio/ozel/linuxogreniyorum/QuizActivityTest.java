@@ -83,6 +83,17 @@ public class QuizActivityTest {
     }
 
     @Test
+    public void quizRestartsWhenTheAdFailsToShow() {
+        AlertDialog results = playQuiz(1, R.array.komutlari);
+        // An ad kept for over an hour has expired and fails to show.
+        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
+        results.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1 / 10", text(R.id.ilerleme_tv));
+        assertEquals(View.VISIBLE, ((LinearLayout) quiz.findViewById(R.id.buton_container)).getChildAt(0).getVisibility());
+    }
+
+    @Test
     public void folderQuizScoresTenRightAnswersAndFinishes() {
         AlertDialog results = playQuiz(2, R.array.dizinler);
         results.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
