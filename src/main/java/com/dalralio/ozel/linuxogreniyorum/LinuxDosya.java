@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Detail screen for one top-level folder. It expects the extra "linuxdosya_adi" to hold the folder
  * name with its leading slash, exactly as LinuxDosyaListe sends it.
@@ -27,8 +25,6 @@ public final class LinuxDosya extends AppCompatActivity {
       setContentView(R.layout.linux_detay_dosya);
       AdView reklamBanner = findViewById(R.id.bannerAds);
       AdRequest adRequest = new AdRequest.Builder().build();
-      // Throws if build() returned null. The exception message names the expression.
-      Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
       // Ad loading is started here, before the text and image are filled in.
       reklamBanner.loadAd(adRequest);
       TextView tvBilgiDosya = findViewById(R.id.linux_dosya_detay);

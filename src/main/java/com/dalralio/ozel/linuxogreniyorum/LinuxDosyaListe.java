@@ -16,14 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinuxDosyaListe extends ListActivity {
    private ListView listView;
    public String[] dosyaKomut;
-   private static final void handleItemClick(LinuxDosyaListe this$0, AdapterView parent, View view, int position, long id) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   private static final void handleItemClick(LinuxDosyaListe activity, AdapterView parent, View view, int position, long id) {
       // position indexes the same array given to the adapter, so row n always sends the name at
       // index n.
-      String rootFolder = this$0.getDosyaKomut()[position];
-      Intent intent = new Intent(this$0.getApplicationContext(), LinuxDosya.class);
+      String rootFolder = activity.getDosyaKomut()[position];
+      Intent intent = new Intent(activity.getApplicationContext(), LinuxDosya.class);
       intent.putExtra("linuxdosya_adi", rootFolder);
-      this$0.startActivity(intent);
+      activity.startActivity(intent);
    }
    /**
     * Throws if read before onCreate has assigned the array.
@@ -47,8 +46,6 @@ public final class LinuxDosyaListe extends ListActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       String[] dosyaIsimleri = this.getResources().getStringArray(R.array.dosyalar);
-
-      Intrinsics.checkNotNullExpressionValue(dosyaIsimleri, "resources.getStringArray(R.array.dosyalar)");
       // Must run before the getDosyaKomut call below, or that call throws.
       this.setDosyaKomut(dosyaIsimleri);
       this.setListAdapter(new ArrayAdapter<String>(this, R.layout.linux_liste_dosya, R.id.dosya_isimler, this.getDosyaKomut()));
@@ -56,8 +53,7 @@ public final class LinuxDosyaListe extends ListActivity {
       ListView liste = this.getListView();
       // Clicks are only wired when a ListView is present.
       if(liste != null) {
-         LinuxDosyaListe aktivite = this;
-            liste.setOnItemClickListener((parent, view, position, id) -> handleItemClick(aktivite, parent, view, position, id));
+         liste.setOnItemClickListener((parent, view, position, id) -> handleItemClick(this, parent, view, position, id));
       }
    }
 
