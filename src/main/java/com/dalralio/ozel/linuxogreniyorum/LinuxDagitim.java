@@ -22,8 +22,8 @@ public final class LinuxDagitim extends AppCompatActivity {
         // The layout must be set before any findViewById call, because lookups search the content
         // view and return null before it exists.
         setContentView(R.layout.linux_dagitim_detay);
-        TextView textView = findViewById(R.id.dagitim_adi);
-        TextView textView2 = findViewById(R.id.dagitim_detay);
+        TextView dagitimAdiView = findViewById(R.id.dagitim_adi);
+        TextView dagitimDetayView = findViewById(R.id.dagitim_detay);
         ImageView imageView = findViewById(R.id.desktop);
         // findViewById takes its return type from the variable, so the view with id banner_dagitim
         // must be a BaseAdView or this assignment throws ClassCastException.
@@ -220,7 +220,7 @@ public final class LinuxDagitim extends AppCompatActivity {
         }
         // Shows the name exactly as received. An unknown name still appears as the title above an
         // empty description, and a missing extra gives an empty title.
-        textView.setText(dagitimAdi);
-        textView2.setText(detay);
+        dagitimAdiView.setText(dagitimAdi);
+        dagitimDetayView.setText(detay);
     }
 }
