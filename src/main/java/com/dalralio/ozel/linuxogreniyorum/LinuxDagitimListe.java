@@ -40,9 +40,8 @@ public final class LinuxDagitimListe extends ListActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.linux_dagitim_liste, R.id.linux_dagitim_isimler, getDagitimlar());
         setListAdapter(arrayAdapter);
         this.listView = getListView();
-        ListView listView2 = this.listView;
-        if (listView2 != null) {
-            listView2.setOnItemClickListener((adapter, view, position, id) -> openDetail(LinuxDagitimListe.this, adapter, view, position, id));
+        if (this.listView != null) {
+            this.listView.setOnItemClickListener((adapter, view, position, id) -> openDetail(LinuxDagitimListe.this, adapter, view, position, id));
         }
     }
 }

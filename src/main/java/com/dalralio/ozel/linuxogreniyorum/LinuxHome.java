@@ -166,26 +166,18 @@ public final class LinuxHome extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.linux_hosgeldin);
-        // The casts assume the layout defines these ids as Buttons and banner_home as an AdView. A
-        // missing id or another view type fails here at startup.
-        View linuxView = findViewById(R.id.linux);
-        final Button linuxButton = (Button) linuxView;
-        View dagitimView = findViewById(R.id.linux_dagitim);
-        final Button dagitimButton = (Button) dagitimView;
-        View komutlariView = findViewById(R.id.linux_komutlari);
-        final Button komutlariButton = (Button) komutlariView;
-        View windowsView = findViewById(R.id.linux_windows);
-        final Button windowsButton = (Button) windowsView;
-        View dosyaView = findViewById(R.id.linux_dosya);
-        final Button dosyaButton = (Button) dosyaView;
-        View testView = findViewById(R.id.linux_test);
-        final Button testButton = (Button) testView;
-        View bannerView = findViewById(R.id.banner_home);
-        AdView adView = (AdView) bannerView;
-        final LinuxHome linuxHome = this;
+        // The layout must define these ids as Buttons and banner_home as an AdView. A missing id or
+        // another view type fails here at startup.
+        Button linuxButton = findViewById(R.id.linux);
+        Button dagitimButton = findViewById(R.id.linux_dagitim);
+        Button komutlariButton = findViewById(R.id.linux_komutlari);
+        Button windowsButton = findViewById(R.id.linux_windows);
+        Button dosyaButton = findViewById(R.id.linux_dosya);
+        Button testButton = findViewById(R.id.linux_test);
+        AdView adView = findViewById(R.id.banner_home);
         // Only the interstitial load waits for initialization. The banner request below is sent
         // immediately.
-        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(linuxHome, initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(this, initializationStatus));
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         komutlariButton.setOnClickListener(new View.OnClickListener() {

@@ -20,9 +20,8 @@ public final class LinuxHosgeldin extends AppCompatActivity {
         new CountDownTimer(2000L, 1000L) {
             @Override
             public void onFinish() {
-                LinuxHosgeldin linuxHosgeldin = LinuxHosgeldin.this;
-                linuxHosgeldin.startActivity(new Intent(linuxHosgeldin, LinuxHome.class));
-                linuxHosgeldin.finish();
+                startActivity(new Intent(LinuxHosgeldin.this, LinuxHome.class));
+                finish();
             }
 
             @Override

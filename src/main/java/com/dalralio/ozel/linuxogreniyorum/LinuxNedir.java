@@ -24,21 +24,21 @@ public final class LinuxNedir extends AppCompatActivity {
         setContentView(R.layout.linux_nedir_detay);
         // The three views and the banner all come from linux_nedir_detay. An ID missing from that
         // layout yields null, which fails only at first use.
-        TextView bilgiAdi = (TextView) findViewById(R.id.bilgi_adi);
-        TextView detay = (TextView) findViewById(R.id.bilgi_detay);
-        ImageView imageView = (ImageView) findViewById(R.id.picture);
+        TextView bilgiAdi = findViewById(R.id.bilgi_adi);
+        TextView detay = findViewById(R.id.bilgi_detay);
+        ImageView imageView = findViewById(R.id.picture);
         // The view is cast to AdView but held as BaseAdView, which is all loadAd needs. The ad is
         // requested before the extra is read, so it loads for every topic, including an unknown
         // one.
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerLinuxWhat);
         // A new request is built each time the activity is created, so every opened topic loads
         // its own banner.
-        AdRequest build = new AdRequest.Builder().build();
-        bannerAdView.loadAd(build);
-        Intent linuxNedirListe = getIntent();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
+        Intent intent = getIntent();
         // The key has to be the one LinuxNedirListe puts. There it carries the tapped entry of
         // R.array.bilgiler, so that array and the case labels below have to change together.
-        String stringExtra = linuxNedirListe.getStringExtra("linuxnedir_adi");
+        String stringExtra = intent.getStringExtra("linuxnedir_adi");
         // Empty text is the fallback for a missing or unmatched title, so the detail view is set
         // to nothing rather than keeping whatever the layout held.
         String str = "";

@@ -40,9 +40,8 @@ public final class LinuxNedirListe extends ListActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.linux_nedir_liste, R.id.linux_nedir_isimler, getItems());
         setListAdapter(arrayAdapter);
         this.listView = getListView();
-        ListView listView2 = this.listView;
-        if (listView2 != null) {
-            listView2.setOnItemClickListener((adapter, view, position, id) -> openDetail(LinuxNedirListe.this, adapter, view, position, id));
+        if (this.listView != null) {
+            this.listView.setOnItemClickListener((adapter, view, position, id) -> openDetail(LinuxNedirListe.this, adapter, view, position, id));
         }
     }
 }

@@ -12,8 +12,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class LinuxTest extends AppCompatActivity {
-    public static final Companion Companion = new Companion();
-
     // Nothing to do once the ads SDK has finished initializing.
     private static final void onAdsInitialized(InitializationStatus status) {
     }
@@ -22,13 +20,12 @@ public final class LinuxTest extends AppCompatActivity {
     protected void onCreate(Bundle save) {
         super.onCreate(save);
         setContentView(R.layout.activity_main);
-        AdView bannerAdView = (AdView) findViewById(R.id.adView);
-        AdView bannerAdView2 = bannerAdView;
+        AdView bannerAdView = findViewById(R.id.adView);
         // Initialization is started but not awaited. The callback does nothing, so loadAd below
         // runs at once.
         MobileAds.initialize(this, status -> onAdsInitialized(status));
-        AdRequest build = new AdRequest.Builder().build();
-        bannerAdView2.loadAd(build);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
 
     /**
@@ -48,10 +45,5 @@ public final class LinuxTest extends AppCompatActivity {
                 return;
         }
         startActivity(intent);
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -19,8 +19,7 @@ public final class LinuxWindowsListe extends ListActivity {
     public String[] dosyaKarsilastirma;
 
     public final String[] getComparisonFiles() {
-        String[] files = this.dosyaKarsilastirma;
-        return files;
+        return this.dosyaKarsilastirma;
     }
 
     public final void setComparisonFiles(String[] files) {
@@ -41,10 +40,9 @@ public final class LinuxWindowsListe extends ListActivity {
                 R.id.linux_windows_isimler,
                 this.getComparisonFiles()));
         this.listView = this.getListView();
-        ListView list = this.listView;
         // The listener is attached only when a list view exists.
-        if (list != null) {
-            list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        if (this.listView != null) {
+            this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 

@@ -156,9 +156,9 @@ class QuizActivity : AppCompatActivity() {
         // It starts at 1 to match the feedback scale in showFeedback.
         wrongCount = 1
         findViewById<View>(R.id.rl)
-        buttonContainer = findViewById(R.id.buton_container) as LinearLayout
-        progressText = findViewById(R.id.ilerleme_tv) as TextView
-        questionText = findViewById(R.id.soru_tv) as TextView
+        buttonContainer = findViewById(R.id.buton_container)
+        progressText = findViewById(R.id.ilerleme_tv)
+        questionText = findViewById(R.id.soru_tv)
 
         for (i in 0 until buttonContainer.childCount){
             val item = buttonContainer.getChildAt(i) as Button
